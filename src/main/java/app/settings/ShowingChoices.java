@@ -38,8 +38,7 @@ public final class ShowingChoices {
     }
 
     static {
-        ShowingChoices created = new ShowingChoices();
-        instance = created;
+        instance = new ShowingChoices();
         // Built once after instance is set; every caller shares this map.
         choices = instance.buildChoices();
     }
