@@ -8,8 +8,8 @@ import v1.DialogHelper
  * Singleton, usable wherever a (DialogBuilder) -> Unit is expected.
  */
 object ShowGoodDialog : (DialogBuilder) -> Unit {
-    override fun invoke(value: DialogBuilder) {
+    override fun invoke(builder: DialogBuilder) {
         // Empty handler: the positive button adds no action of its own.
-        DialogHelper.show(value, R.string.general_good, onPositiveButtonClick = { })
+        DialogHelper.show(builder, R.string.general_good, onPositiveButtonClick = { })
     }
 }
